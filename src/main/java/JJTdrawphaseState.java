@@ -3,7 +3,7 @@ import java.util.Stack;
 /**
  * Node stack plus marks; each mark records the stack size when a node scope opened.
  */
-class JJTdrawphase1State {
+class JJTdrawphaseState {
   private Stack nodes;
   private Stack marks;
 
@@ -11,7 +11,7 @@ class JJTdrawphase1State {
   private int mk;        // current mark
   private boolean node_created;
 
-  JJTdrawphase1State() {
+  JJTdrawphaseState() {
     nodes = new Stack();
     marks = new Stack();
     sp = 0;
