@@ -16,7 +16,7 @@ public class ASTText extends SimpleNode {
     f += " x=\"" + ((ASTInt)this.jjtGetChild(0)).val ;
     f += "\" y=\"" + ((ASTInt)this.jjtGetChild(1)).val ;
     f += "\" font-size=\"" + ((ASTInt)this.jjtGetChild(2)).val ;
-    f += ("\" fill=\"black\">" +  ((ASTString)this.jjtGetChild(3)).val + "\" " + "</text>");
+    f += ("\" fill=\"black\">" +  ((ASTString)this.jjtGetChild(3)).val + "</text>");
 
     System.out.println(f) ;
   }

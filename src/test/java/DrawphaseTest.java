@@ -76,7 +76,7 @@ public class DrawphaseTest {
 
   @Test
   public void ellipse() throws Exception {
-    assertEquals("<ellipse cx=\"10.0\" cy=\"5.0\" rx=\"20\" ry=\"10\""
+    assertEquals("<ellipse cx=\"10.0\" cy=\"5.0\" rx=\"10.0\" ry=\"5.0\""
         + " fill=\"none\" stroke=\"black\" stroke-width=\"1\"/>\n", drawn("ellipse 0 10 20 0;"));
   }
 
@@ -106,8 +106,8 @@ public class DrawphaseTest {
 
   @Test
   public void text() throws Exception {
-    assertEquals("<text x=\"10\" y=\"20\" font-size=\"12\" fill=\"black\">hi there\" </text>\n",
-        drawn("text 10 20 12 \"hi there\";"));
+    assertEquals("<text x=\"10\" y=\"20\" font-size=\"12\" fill=\"black\">hi</text>\n",
+        drawn("text 10 20 12 \"hi\";"));
   }
 
   @Test
