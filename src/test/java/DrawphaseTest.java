@@ -1,10 +1,11 @@
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 /**
@@ -18,28 +19,17 @@ public class DrawphaseTest {
   private int status;
 
   private void run(String program, String... args) throws Exception {
-    String[] command = new String[4 + args.length];
-    command[0] = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-    command[1] = "-cp";
-    command[2] = "target/classes";
-    command[3] = "drawphase";
-    System.arraycopy(args, 0, command, 4, args.length);
+    List<String> command = new ArrayList<>(Arrays.asList(
+        Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+        "-cp", "target/classes", "drawphase"));
+    command.addAll(Arrays.asList(args));
     Process p = new ProcessBuilder(command).start();
     try (OutputStream in = p.getOutputStream()) {
       in.write(program.getBytes(StandardCharsets.UTF_8));
     }
-    out = read(p.getInputStream());
-    err = read(p.getErrorStream());
+    out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    err = new String(p.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
     status = p.waitFor();
-  }
-
-  private static String read(InputStream s) throws Exception {
-    ByteArrayOutputStream b = new ByteArrayOutputStream();
-    byte[] buf = new byte[4096];
-    for (int n; (n = s.read(buf)) > 0; ) {
-      b.write(buf, 0, n);
-    }
-    return b.toString("UTF-8").replace("\r\n", "\n");
   }
 
   /* The SVG lines that one sentence draws, between <svg> and </svg>. */
