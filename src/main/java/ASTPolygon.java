@@ -28,12 +28,12 @@ public class ASTPolygon extends SimpleNode {
 
     // drawing the final closing line
     
-    int lastInt = this.jjtGetNumChildren()-2 ;
+    int lastX = this.jjtGetNumChildren()-2 ;
     
-    // lastInt is the x of the final point only when the child count is even.
+    // lastX is the x of the final point only when the child count is even.
     String close_t = "<line" ;
-    close_t += " x1=\"" + ((ASTInt)this.jjtGetChild(lastInt)).val ;
-    close_t += "\" y1=\"" + ((ASTInt)this.jjtGetChild(lastInt + 1)).val ;
+    close_t += " x1=\"" + ((ASTInt)this.jjtGetChild(lastX)).val ;
+    close_t += "\" y1=\"" + ((ASTInt)this.jjtGetChild(lastX + 1)).val ;
     close_t += "\" x2=\"" + ((ASTInt)this.jjtGetChild(0)).val ;
     close_t += "\" y2=\"" + ((ASTInt)this.jjtGetChild(1)).val ;
     close_t += ("\" stroke=\"black\" stroke-width=\"1\"/>");
